@@ -57,7 +57,7 @@ public class NotificationUseCaseImpl implements NotificationUseCase {
         }
         Completable.fromAction(() -> notificationManager.showNotification(notificationManager.buildNotification(
                         device.getName(), connected,
-                        batteryLevel >= 0 || !connected ? batteryLevel : bluetoothUtils.getBatteryLevel(device))))
+                        batteryLevel >= 0 ? batteryLevel : bluetoothUtils.getBatteryLevel(device))))
                 .subscribeOn(schedulers.background())
                 .subscribe();
     }

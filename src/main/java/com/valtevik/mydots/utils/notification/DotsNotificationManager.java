@@ -20,7 +20,7 @@ import com.valtevik.mydots.service.MyDotsService;
 public class DotsNotificationManager {
 
     public static final int NOTIFICATION_ID = 1;
-    static final String CHANNEL_ID = "battery_level";
+    private static final String CHANNEL_ID = "battery_level";
 
     private final Context context;
     private final NotificationManager notificationManager;
