@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,14 +15,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.time.Duration;
-import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowBluetoothDevice;
 
 /**
  * Starts the app as Android's launcher does, in Robolectric, which plays Android and a phone with
@@ -35,14 +32,8 @@ public class AppLauncher {
 
     @Test
     public void launch() throws Exception {
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        shadowOf(adapter).setEnabled(true);
-        BluetoothDevice speaker = adapter.getRemoteDevice("00:11:22:33:44:55");
-        ShadowBluetoothDevice shadowSpeaker = shadowOf(speaker);
-        shadowSpeaker.setName("Mi Compact Speaker 2");
-        shadowSpeaker.setConnected(true);
-        shadowSpeaker.setBatteryLevel(80);
-        shadowOf(adapter).setBondedDevices(Collections.singleton(speaker));
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        new TestSupport().pair("00:11:22:33:44:55", "Mi Compact Speaker 2", true, 80);
 
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

@@ -51,10 +51,10 @@ public class ChooseDeviceTest {
         ListView list = chooser.findViewById(R.id.lv_devices);
         assertEquals(2, list.getCount());
         assertEquals(View.GONE, chooser.findViewById(R.id.tv_no_devices).getVisibility());
-        int kitchen = "Kitchen speaker".equals(list.getItemAtPosition(0)) ? 0 : 1;
-        assertEquals("Mi Compact Speaker 2", list.getItemAtPosition(1 - kitchen));
+        assertEquals("Mi Compact Speaker 2", list.getItemAtPosition(0));
+        assertEquals("Kitchen speaker", list.getItemAtPosition(1));
 
-        pick(chooser, kitchen);
+        pick(chooser, 1);
         assertEquals("00:11:22:33:44:02", preferences.getDeviceAddress());
     }
 
@@ -83,8 +83,7 @@ public class ChooseDeviceTest {
         Intent change = shadowOf(overview).getNextStartedActivity();
         assertEquals(ChooseDeviceActivity.class.getName(), change.getComponent().getClassName());
         ChooseDeviceActivity chooser = Robolectric.buildActivity(ChooseDeviceActivity.class, change).setup().get();
-        ListView list = chooser.findViewById(R.id.lv_devices);
-        pick(chooser, "Kitchen speaker".equals(list.getItemAtPosition(0)) ? 0 : 1);
+        pick(chooser, 1);
 
         assertEquals("00:11:22:33:44:02", preferences.getDeviceAddress());
         support.background.advanceTimeBy(5, TimeUnit.SECONDS);

@@ -12,7 +12,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.schedulers.TestScheduler;
 
 import java.time.Duration;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 import org.junit.rules.ExternalResource;
@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
 public class TestSupport extends ExternalResource {
 
     public final TestScheduler background = new TestScheduler();
-    private final Set<BluetoothDevice> paired = new HashSet<>();
+    private final Set<BluetoothDevice> paired = new LinkedHashSet<>();
 
     @Override
     protected void before() {
@@ -40,6 +40,7 @@ public class TestSupport extends ExternalResource {
         RxAndroidPlugins.reset();
     }
 
+    /** Pairs the device; the adapter lists the paired devices in the order they were paired. */
     public BluetoothDevice pair(String address, String name, boolean connected, int batteryLevel) {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         BluetoothDevice device = adapter.getRemoteDevice(address);
