@@ -6,7 +6,10 @@ import io.reactivex.Observable;
 
 public interface OverviewUseCase {
 
-    /** The chosen device's state, read now and again while subscribed; delivered on the main thread. */
+    /**
+     * The chosen device's state, read now and again while subscribed; delivered on the main thread.
+     * With the notification on, a call has the notification built again for the chosen device.
+     */
     Observable<DeviceState> observeChosenDevice();
 
     boolean isNotificationEnabled();

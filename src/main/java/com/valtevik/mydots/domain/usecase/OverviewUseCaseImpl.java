@@ -34,6 +34,11 @@ public class OverviewUseCaseImpl implements OverviewUseCase {
 
     @Override
     public Observable<DeviceState> observeChosenDevice() {
+        if (sharedPreferencesRepository.isNotificationEnabled()) {
+            // The device may have been changed since the notification was built: the service's
+            // start builds it again.
+            dotsNotificationManager.startService();
+        }
         return Observable.interval(0, REFRESH_SECONDS, TimeUnit.SECONDS, schedulers.background())
                 .flatMap(tick -> {
                     BluetoothDevice device = dotDeviceRepository.getChosenDevice();

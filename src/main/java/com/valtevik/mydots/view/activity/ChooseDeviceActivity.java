@@ -40,7 +40,8 @@ public class ChooseDeviceActivity extends DaggerAppCompatActivity {
         List<BluetoothDevice> devices = deviceRepository.getPairedDevices();
         List<String> names = new ArrayList<>();
         for (BluetoothDevice device : devices) {
-            names.add(device.getName());
+            // A paired device whose name is not known is listed by its address.
+            names.add(device.getName() != null ? device.getName() : device.getAddress());
         }
         ListView list = findViewById(R.id.lv_devices);
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
