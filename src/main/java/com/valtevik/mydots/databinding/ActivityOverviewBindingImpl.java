@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.valtevik.mydots.BR;
 import com.valtevik.mydots.R;
 import com.valtevik.mydots.model.XiaomiSpeakerModel;
 import com.valtevik.mydots.view.DataBindingAdapters;
@@ -56,24 +57,14 @@ public class ActivityOverviewBindingImpl extends ActivityOverviewBinding {
     private InverseBindingListener chkEnableNotificationsandroidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.isNotificationEnabled
-            //         is viewModel.setNotificationEnabled((Boolean) callbackArg_0)
+            // Inverse of vm.isNotificationEnabled
+            //         is vm.setNotificationEnabled(callbackArg_0)
             boolean callbackArg_0 = chkEnableNotifications.isChecked();
             // If no view model is set, the user's checkbox toggle is dropped and not stored
             // anywhere.
             OverviewViewModel viewModel = mVm;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-
-
-
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
-
-
-
-
-                viewModel.setNotificationEnabled(((boolean) (callbackArg_0)));
+            if (viewModel != null) {
+                viewModel.setNotificationEnabled(callbackArg_0);
             }
         }
     };
@@ -145,8 +136,8 @@ public class ActivityOverviewBindingImpl extends ActivityOverviewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 8 is the id of the vm variable. Any other id is reported as not set.
-            if (8 == variableId) {
+            // Only the vm variable can be set. Any other id is reported as not set.
+            if (BR.vm == variableId) {
                 setVm((OverviewViewModel) variable);
             }
             else {
@@ -156,15 +147,15 @@ public class ActivityOverviewBindingImpl extends ActivityOverviewBinding {
     }
 
     @Override
-    public void setVm(@Nullable OverviewViewModel Vm) {
+    public void setVm(@Nullable OverviewViewModel vm) {
         // Moves observation from the previous view model to the new one at local field 0. Passing
         // null only stops observing.
-        updateRegistration(0, Vm);
-        this.mVm = Vm;
+        updateRegistration(0, vm);
+        this.mVm = vm;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -176,39 +167,39 @@ public class ActivityOverviewBindingImpl extends ActivityOverviewBinding {
         }
         return false;
     }
-    private boolean onChangeVm(OverviewViewModel Vm, int fieldId) {
-        // Field id 0 means every property changed, so it is treated like a new view model.
-        if (fieldId == 0) {
+    private boolean onChangeVm(OverviewViewModel vm, int fieldId) {
+        // BR._all means every property changed, so it is treated like a new view model.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == BR.model) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 2) {
+        else if (fieldId == BR.batteryInPercentage) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == BR.deviceIsConnected) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == BR.batteryInMinutes) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
