@@ -498,9 +498,9 @@ public final class DaggerAppComponent implements AppComponent {
     private MyDotsApplication application;
 
     @Override
-    public DaggerAppComponent.Builder application(MyDotsApplication applicationBuilder) {
+    public DaggerAppComponent.Builder application(MyDotsApplication application) {
       // A null application fails here with NullPointerException instead of later at build.
-      this.application = Preconditions.checkNotNull(applicationBuilder);
+      this.application = Preconditions.checkNotNull(application);
       return this;
     }
 

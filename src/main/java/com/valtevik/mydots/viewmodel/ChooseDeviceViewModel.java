@@ -17,8 +17,8 @@ public class ChooseDeviceViewModel extends ViewModel {
     private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Inject
-    public ChooseDeviceViewModel(ChooseDeviceUseCase cduc) {
-        this.chooseDeviceUseCase = cduc;
+    public ChooseDeviceViewModel(ChooseDeviceUseCase chooseDeviceUseCase) {
+        this.chooseDeviceUseCase = chooseDeviceUseCase;
     }
 
     /** Saves the device as the chosen one, then runs onChosen on the main thread. */

@@ -31,7 +31,7 @@ public final class ChooseDeviceViewModel_Factory implements Factory<ChooseDevice
   /**
    * Builds a view model from a use case that is already resolved, bypassing the provider.
    */
-  public static ChooseDeviceViewModel newChooseDeviceViewModel(ChooseDeviceUseCase cduc) {
-    return new ChooseDeviceViewModel(cduc);
+  public static ChooseDeviceViewModel newChooseDeviceViewModel(ChooseDeviceUseCase chooseDeviceUseCase) {
+    return new ChooseDeviceViewModel(chooseDeviceUseCase);
   }
 }

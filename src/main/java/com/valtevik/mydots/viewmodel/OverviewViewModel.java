@@ -31,9 +31,9 @@ public class OverviewViewModel extends ViewModel implements Observable {
     private boolean deviceIsConnected;
 
     @Inject
-    public OverviewViewModel(OverviewUseCase ouc) {
-        this.overviewUseCase = ouc;
-        this.subscription = ouc.observeChosenDevice().subscribe(this::show);
+    public OverviewViewModel(OverviewUseCase overviewUseCase) {
+        this.overviewUseCase = overviewUseCase;
+        this.subscription = overviewUseCase.observeChosenDevice().subscribe(this::show);
     }
 
     private void show(OverviewUseCase.DeviceState state) {

@@ -28,7 +28,7 @@ public final class OverviewViewModel_Factory implements Factory<OverviewViewMode
   /**
    * Takes a use case that is already resolved instead of going through the provider.
    */
-  public static OverviewViewModel newOverviewViewModel(OverviewUseCase ouc) {
-    return new OverviewViewModel(ouc);
+  public static OverviewViewModel newOverviewViewModel(OverviewUseCase overviewUseCase) {
+    return new OverviewViewModel(overviewUseCase);
   }
 }
