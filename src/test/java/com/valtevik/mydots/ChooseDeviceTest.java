@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.valtevik.mydots.domain.repository.SharedPreferencesRepositoryImpl;
 import com.valtevik.mydots.service.MyDotsService;
+import com.valtevik.mydots.utils.notification.DotsNotificationManager;
 import com.valtevik.mydots.view.activity.ChooseDeviceActivity;
 import com.valtevik.mydots.view.activity.OverviewActivity;
 
@@ -29,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-/** Jobs 2 and 4: choosing a paired device, and changing it from the overview. */
+/** Choosing a paired device, and changing it from the overview. */
 @RunWith(RobolectricTestRunner.class)
 public class ChooseDeviceTest {
 
@@ -107,7 +108,7 @@ public class ChooseDeviceTest {
         assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
         service.startCommand(0, 2);
         Notification notification = shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1);
+                .getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(DotsNotificationManager.NOTIFICATION_ID);
         assertEquals("Kitchen speaker", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
     }
 }

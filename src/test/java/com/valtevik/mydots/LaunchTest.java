@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the launcher's splash opens the chooser, or the overview once a device is chosen. */
+/** The launcher's splash opens the chooser, or the overview once a device is chosen. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

@@ -17,6 +17,7 @@ import android.widget.CheckBox;
 import com.valtevik.mydots.broadcastreceiver.MyDotsBroadcastReceiver;
 import com.valtevik.mydots.domain.repository.SharedPreferencesRepositoryImpl;
 import com.valtevik.mydots.service.MyDotsService;
+import com.valtevik.mydots.utils.notification.DotsNotificationManager;
 import com.valtevik.mydots.view.activity.OverviewActivity;
 
 import org.junit.Before;
@@ -29,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-/** Jobs 5 to 7: the battery notification, the Bluetooth events that update it, and its service. */
+/** The battery notification, the Bluetooth events that update it, and its service. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationTest {
 
@@ -52,7 +53,7 @@ public class NotificationTest {
     }
 
     private String notificationText() {
-        Notification notification = notifications.getNotification(1);
+        Notification notification = notifications.getNotification(DotsNotificationManager.NOTIFICATION_ID);
         return notification == null ? null : notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString();
     }
 
@@ -75,7 +76,7 @@ public class NotificationTest {
         runStartedService();
         assertEquals("80%", notificationText());
         assertEquals("Mi Compact Speaker 2",
-                notifications.getNotification(1).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+                notifications.getNotification(DotsNotificationManager.NOTIFICATION_ID).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         OverviewActivity reopened = Robolectric.buildActivity(OverviewActivity.class).setup().get();
         support.runBackground();
         assertTrue(reopened.<CheckBox>findViewById(R.id.chk_enable_notifications).isChecked());
@@ -83,7 +84,7 @@ public class NotificationTest {
         checkbox.performClick();
         assertFalse(preferences.isNotificationEnabled());
         assertEquals(MyDotsService.class.getName(), shadowApp.getNextStoppedService().getComponent().getClassName());
-        assertNull(notifications.getNotification(1));
+        assertNull(notifications.getNotification(DotsNotificationManager.NOTIFICATION_ID));
     }
 
     @Test

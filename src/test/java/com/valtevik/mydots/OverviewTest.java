@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3: the overview of the chosen device, and the rules it rests on. */
+/** The overview of the chosen device, and the rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class OverviewTest {
 
